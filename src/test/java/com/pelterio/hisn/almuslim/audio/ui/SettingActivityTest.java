@@ -27,15 +27,18 @@ public class SettingActivityTest
 	{
 		SettingActivity settings = Screens.tap(Screens.home(), R.id.btnSetting,
 				SettingActivity.class);
-		((ListPreference) settings.findPreference("FONT")).setValue("الخط  2");
+		ListPreference fonts = (ListPreference) settings.findPreference("FONT");
+		String secondFont = fonts.getEntryValues()[2].toString();
+		fonts.setValue(secondFont);
 		((ListPreference) settings.findPreference("ZBR")).setValue("مع التشكيل");
 		((CheckBoxPreference) settings.findPreference("INCLUDE-ROSRI")).setChecked(true);
 		SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(settings);
-		assertEquals("الخط  2", stored.getString("FONT", null));
+		assertEquals(secondFont, stored.getString("FONT", null));
 		assertEquals("مع التشكيل", stored.getString("ZBR", null));
 		assertTrue(stored.getBoolean("INCLUDE-ROSRI", false));
 
 		AzkarDiscription reading = Screens.read(0);
+		assertEquals("2.ttf", reading.font);
 		Typeface font = reading.tv_name.getTypeface();
 		assertNotNull(font);
 		assertNotSame(Typeface.DEFAULT_BOLD, font);
