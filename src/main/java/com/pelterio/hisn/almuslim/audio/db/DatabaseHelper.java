@@ -55,8 +55,13 @@ public class DatabaseHelper
 		}
 	}
 
+	// An open database is kept, so opening it again makes no second connection.
 	public void openDataBase()
 	{
+		if (myDataBase != null && myDataBase.isOpen())
+		{
+			return;
+		}
 		myDataBase = SQLiteDatabase.openDatabase(myContext.getDatabasePath(DB_NAME).getPath(),
 				null, SQLiteDatabase.OPEN_READWRITE);
 	}

@@ -76,7 +76,7 @@ public class Azkar extends Activity implements android.view.View.OnClickListener
 			db.close();
 		} catch (IOException e) {
 			e.printStackTrace();
-			Toast.makeText(getApplicationContext(), "" + e, 1000).show();
+			Toast.makeText(getApplicationContext(), "" + e, Toast.LENGTH_SHORT).show();
 		}
 	}
 	// the method to initialize the references

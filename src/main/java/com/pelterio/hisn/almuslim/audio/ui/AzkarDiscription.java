@@ -67,7 +67,7 @@ public class AzkarDiscription extends FragmentActivity implements
 	private boolean avail = false;
 	private String wordType;
 	String font;
-	public static TextView tv_hint, tv_arabicZP, tv_arabicSimple;
+	public TextView tv_hint, tv_arabicZP, tv_arabicSimple;
 	private SharedPreferences sharedPreferences;
 	private DatabaseHelper db;
 	/* Id of Category */
@@ -205,8 +205,8 @@ public class AzkarDiscription extends FragmentActivity implements
 					// selected
 					@Override
 					public void onPageSelected(int position) {
-						// For pages 0 to 24 the counter shows position + 1 (page 0 shows 1, page
-						// 24 shows 25); from page 25 on it shows the raw zero-based position.
+						// The counter shows position + 1, so page 0 shows 1 and the last page shows
+						// the page count.
 						AzkarDiscription.this.position = position;
 						current_position = AzkarDiscription.this.position;
 						if (AzkarDiscription.this.position == 0
@@ -233,7 +233,8 @@ public class AzkarDiscription extends FragmentActivity implements
 								|| AzkarDiscription.this.position == 21
 								|| AzkarDiscription.this.position == 22
 								|| AzkarDiscription.this.position == 23
-								|| AzkarDiscription.this.position == 24) {
+								|| AzkarDiscription.this.position == 24
+								|| AzkarDiscription.this.position > 24) {
 							current_position++;
 						}
 
@@ -348,15 +349,16 @@ public class AzkarDiscription extends FragmentActivity implements
 
 		// store BookMark
 		case R.id.btnBookmark: {
-			// The database is opened again before writing.
+			// The database stays open from onCreate; opening it again keeps that connection.
 			db.openDataBase();
-			// bookMarkd is the flag read in onCreate; 1 is cleared to 0, any other value is set to
-			// 1.
+			// bookMarkd holds the stored flag; 1 is cleared to 0, any other value is set to 1.
 			if (bookMarkd == 1) {
 				db.updateBookMark(id, 0);
+				bookMarkd = 0;
 
 			} else {
 				db.updateBookMark(id, 1);
+				bookMarkd = 1;
 
 			}
 			break;
@@ -401,8 +403,7 @@ public class AzkarDiscription extends FragmentActivity implements
 	public void itemRef() {
 
 
-		// These views are stored in static fields, so each new instance of this screen replaces
-		// the ones a previous instance created.
+		// Each instance of this screen keeps its own views; its pages read tv_arabicSimple.
 		tv_arabicZP = new TextView(this);
 		tv_arabicZP.setTextColor(Color.BLACK);
 
@@ -476,9 +477,9 @@ public class AzkarDiscription extends FragmentActivity implements
 
 	public static void stopVoice() {
 		try {
-			// Any exception from stopping, including a missing player, is caught and only logged,
-			// so the lifecycle and page callers never fail here.
-			if (playvoice != null || playvoice.isPlaying()) {
+			// Only a player that is playing is stopped; any exception from stopping is caught and
+			// only logged, so the lifecycle and page callers never fail here.
+			if (playvoice != null && playvoice.isPlaying()) {
 				playvoice.stop();
 			}
 
@@ -492,6 +493,12 @@ public class AzkarDiscription extends FragmentActivity implements
 	protected void onStop() {
 		super.onStop();
 		AzkarDiscription.stopVoice();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		db.close();
 	}
 
 	// Plays the recording that belongs to the current azkar title (name) and item position (cposition).
@@ -1371,8 +1378,8 @@ public class AzkarDiscription extends FragmentActivity implements
                                                                                                         || cposition.equals("")
                                                                                                         || cposition.isEmpty()
                                                                                                         || cposition.equals("1")) {
-                                                                                                // Test 63 plays s68, first item only.
-                                                                                                playvoice = MediaPlayer.create(this, R.raw.s68);
+                                                                                                // Test 63 plays s168, first item only.
+                                                                                                playvoice = MediaPlayer.create(this, R.raw.s168);
                                                                                                 playvoice.start();
                                                                                                 }
                                                                                                 } else if (cposition != null
@@ -1409,8 +1416,8 @@ public class AzkarDiscription extends FragmentActivity implements
                                                                                                         || cposition.equals("")
                                                                                                         || cposition.isEmpty()
                                                                                                         || cposition.equals("1")) {
-                                                                                                // Test 59 plays s63, first item only.
-                                                                                                playvoice = MediaPlayer.create(this, R.raw.s63);
+                                                                                                // Test 59 plays s163, first item only.
+                                                                                                playvoice = MediaPlayer.create(this, R.raw.s163);
                                                                                                 playvoice.start();
                                                                                                 }
                                                                                                 } else if (cposition == null

@@ -69,7 +69,7 @@ public class BookMarkd extends Activity implements
 		} catch (IOException e)
 		{
 			e.printStackTrace();
-			Toast.makeText(getApplicationContext(), "" + e, 1000)
+			Toast.makeText(getApplicationContext(), "" + e, Toast.LENGTH_SHORT)
 					.show();
 		}
 	}

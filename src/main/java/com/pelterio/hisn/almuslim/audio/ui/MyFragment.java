@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 /**
  * One page of AzkarDiscription: its text, scrollable, at the zoom size and in the typeface of
- * AzkarDiscription.tv_arabicSimple.
+ * its AzkarDiscription's tv_arabicSimple.
  */
 public class MyFragment extends Fragment
 {
@@ -38,7 +38,7 @@ public class MyFragment extends Fragment
 		text.setTextColor(Color.BLACK);
 		text.setGravity(Gravity.RIGHT);
 		text.setTextSize(size);
-		text.setTypeface(AzkarDiscription.tv_arabicSimple.getTypeface());
+		text.setTypeface(((AzkarDiscription) getActivity()).tv_arabicSimple.getTypeface());
 		ScrollView scroll = new ScrollView(getActivity());
 		scroll.addView(text);
 		return scroll;
