@@ -81,11 +81,11 @@ public class Azkar extends Activity implements android.view.View.OnClickListener
 	}
 	// the method to initialize the references
 	private void initAndListeners() {
-		lv = (ListView) findViewById(R.id.listViewAzkar);
-		btnInfoAzkar = (ImageView) findViewById(R.id.btnInfoAzkar);
-		btnZoomInAzkar=(ImageView) findViewById(R.id.btnZoomInAzkar);
-		btnZoomOutAzkar=(ImageView) findViewById(R.id.btnZoomOutAzkar);
-		btnHomeAzkar=(ImageView) findViewById(R.id.btnHomeAzkar);
+		lv = findViewById(R.id.listViewAzkar);
+		btnInfoAzkar = findViewById(R.id.btnInfoAzkar);
+		btnZoomInAzkar=findViewById(R.id.btnZoomInAzkar);
+		btnZoomOutAzkar=findViewById(R.id.btnZoomOutAzkar);
+		btnHomeAzkar=findViewById(R.id.btnHomeAzkar);
 		btnInfoAzkar.setOnClickListener(this);
 		btnZoomInAzkar.setOnClickListener(this);
 		btnZoomOutAzkar.setOnClickListener(this);

@@ -77,11 +77,11 @@ public class BookMarkd extends Activity implements
 	// the method to initialize the references
 	private void initAndListeners()
 	{
-		lv = (ListView) findViewById(R.id.listViewBookmarkd);
-		btnInfoAzkar = (ImageView) findViewById(R.id.btnInfoAzkar);
-		btnZoomInAzkar = (ImageView) findViewById(R.id.btnZoomInAzkar);
-		btnZoomOutAzkar = (ImageView) findViewById(R.id.btnZoomOutAzkar);
-		btnHomeAzkar=(ImageView) findViewById(R.id.btnHomeAzkar);
+		lv = findViewById(R.id.listViewBookmarkd);
+		btnInfoAzkar = findViewById(R.id.btnInfoAzkar);
+		btnZoomInAzkar = findViewById(R.id.btnZoomInAzkar);
+		btnZoomOutAzkar = findViewById(R.id.btnZoomOutAzkar);
+		btnHomeAzkar=findViewById(R.id.btnHomeAzkar);
 
 		btnInfoAzkar.setOnClickListener(this);
 		btnZoomInAzkar.setOnClickListener(this);

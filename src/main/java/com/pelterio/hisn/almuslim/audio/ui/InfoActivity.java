@@ -42,23 +42,23 @@ public class InfoActivity extends Activity implements View.OnClickListener
 		setContentView(R.layout.about);
 
 		// Look up the AdView as a resource and load a request.
-	      AdView adview = (AdView) this.findViewById(R.id.adView);
+	      AdView adview = this.findViewById(R.id.adView);
 	          // Both the banner and the interstitial are requested on every onCreate.
 	          AdRequest adRequest = new AdRequest.Builder().build();
 	          adview.loadAd(adRequest);
 	          InitAdmobInterstitial();
 		// Reference To Share Button
-		btnSharprg = (Button) findViewById(R.id.button_share);
+		btnSharprg = findViewById(R.id.button_share);
 		// Reference to rate Button
-		btnRate = (Button) findViewById(R.id.button_rate);
+		btnRate = findViewById(R.id.button_rate);
 		// Reference To apps Button
-		button_apps = (Button) findViewById(R.id.button_apps);
+		button_apps = findViewById(R.id.button_apps);
 		// Reference To btnInfoSetting Button
-		btnInfoSetting = (ImageView) findViewById(R.id.btnInfoSetting);
+		btnInfoSetting = findViewById(R.id.btnInfoSetting);
 		// Reference To btnInfoBookmark Button
-		btnInfoBookmark = (ImageView) findViewById(R.id.btnInfoBookmark);
+		btnInfoBookmark = findViewById(R.id.btnInfoBookmark);
 		// Reference To btnHomeAzkar Button
-		btnHomeAzkar = (ImageView) findViewById(R.id.btnHomeAzkar);
+		btnHomeAzkar = findViewById(R.id.btnHomeAzkar);
 
 		btnSharprg.setOnClickListener(this);
 		btnRate.setOnClickListener(this);

@@ -41,13 +41,13 @@ public class Main extends Activity implements View.OnClickListener
 	private void initRefAndListeners()
 	{
 		// Reference To btnInfo
-		btnInfo = (ImageView) findViewById(R.id.btnInfo);
+		btnInfo = findViewById(R.id.btnInfo);
 		// Reference To btnAzkar
-		btnAzkar = (ImageView) findViewById(R.id.btnAzkar);
+		btnAzkar = findViewById(R.id.btnAzkar);
 		// btnCount
-		btnBookmarkd = (ImageView) findViewById(R.id.btnCount);
+		btnBookmarkd = findViewById(R.id.btnCount);
 		// btnSetting
-		btnSetting = (ImageView) findViewById(R.id.btnSetting);
+		btnSetting = findViewById(R.id.btnSetting);
 
 
 		btnInfo.setOnClickListener(this);

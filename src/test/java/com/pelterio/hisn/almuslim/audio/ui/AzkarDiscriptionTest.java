@@ -98,7 +98,7 @@ public class AzkarDiscriptionTest
 	{
 		Screens.read(1).btnBookMark.performClick();
 		BookMarkd bookmarks = Screens.tap(Screens.home(), R.id.btnCount, BookMarkd.class);
-		ListView list = (ListView) bookmarks.findViewById(R.id.listViewBookmarkd);
+		ListView list = bookmarks.findViewById(R.id.listViewBookmarkd);
 		assertEquals(1, list.getAdapter().getCount());
 	}
 

@@ -25,7 +25,7 @@ public class AzkarTest
 	public void listsCategoriesAndOpensTheTappedOneWithItsPlainTitle()
 	{
 		Azkar azkar = Screens.tap(Screens.home(), R.id.btnAzkar, Azkar.class);
-		ListView list = (ListView) azkar.findViewById(R.id.listViewAzkar);
+		ListView list = azkar.findViewById(R.id.listViewAzkar);
 		assertEquals(3, list.getAdapter().getCount());
 		assertEquals(PLAIN_TITLE_1,
 				((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
@@ -39,7 +39,7 @@ public class AzkarTest
 	public void zoomChangesRowSizeWithin15And35()
 	{
 		Azkar azkar = Screens.tap(Screens.home(), R.id.btnAzkar, Azkar.class);
-		ListView list = (ListView) azkar.findViewById(R.id.listViewAzkar);
+		ListView list = azkar.findViewById(R.id.listViewAzkar);
 		MySimpleArrayAdapter.txtSize = 33;
 		for (int i = 0; i < 4; i++)
 		{

@@ -31,7 +31,7 @@ public class BookMarkdTest
 		db.updateBookMark(2, 1);
 		db.close();
 		BookMarkd bookmarks = Screens.tap(Screens.home(), R.id.btnCount, BookMarkd.class);
-		ListView list = (ListView) bookmarks.findViewById(R.id.listViewBookmarkd);
+		ListView list = bookmarks.findViewById(R.id.listViewBookmarkd);
 		assertEquals(1, list.getAdapter().getCount());
 		Screens.tapRow(list, 0);
 		Intent open = shadowOf(bookmarks).peekNextStartedActivity();
