@@ -121,16 +121,14 @@ public class Azkar extends Activity implements android.view.View.OnClickListener
 			// (34 becomes 35, and 35 stays). Zoom-out mirrors this with a floor of 15. Rebuilding
 			// the adapter redraws the rows at the new size, and the static size carries over to
 			// BookMarkd.
-			float value = MySimpleArrayAdapter.txtSize + 1;
 			if (MySimpleArrayAdapter.txtSize < 35) {
-				MySimpleArrayAdapter.txtSize = value;
+				MySimpleArrayAdapter.txtSize++;
 				adapterSettings();
 			}
 		}
 		else if (clickListener.getId() == R.id.btnZoomOutAzkar) {
-			float value2 = MySimpleArrayAdapter.txtSize - 1;
 			if (MySimpleArrayAdapter.txtSize > 15) {
-				MySimpleArrayAdapter.txtSize = value2;
+				MySimpleArrayAdapter.txtSize--;
 				adapterSettings();
 			}
 		}

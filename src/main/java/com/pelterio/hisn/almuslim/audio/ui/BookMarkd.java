@@ -128,18 +128,16 @@ public class BookMarkd extends Activity implements
 		{
 			// Uses the same 15 to 35 bounds as Azkar on the shared static size, so a change made
 			// here also shows there.
-			float value = MySimpleArrayAdapter.txtSize + 1;
 			if(MySimpleArrayAdapter.txtSize < 35 )
 			{
-				MySimpleArrayAdapter.txtSize = value;
+				MySimpleArrayAdapter.txtSize++;
 				adapterSettings();
 			}
 		} else if (clickListener.getId() == R.id.btnZoomOutAzkar)
 		{
-			float value2 = MySimpleArrayAdapter.txtSize - 1;
 			if(MySimpleArrayAdapter.txtSize > 15)
 			{
-				MySimpleArrayAdapter.txtSize = value2;
+				MySimpleArrayAdapter.txtSize--;
 				adapterSettings();
 			}
 		}
