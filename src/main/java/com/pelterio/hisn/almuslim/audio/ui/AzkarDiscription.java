@@ -209,34 +209,7 @@ public class AzkarDiscription extends FragmentActivity implements
 						// the page count.
 						AzkarDiscription.this.position = position;
 						current_position = AzkarDiscription.this.position;
-						if (AzkarDiscription.this.position == 0
-								|| AzkarDiscription.this.position == 1
-								|| AzkarDiscription.this.position == 2
-								|| AzkarDiscription.this.position == 3
-								|| AzkarDiscription.this.position == 4
-								|| AzkarDiscription.this.position == 5
-								|| AzkarDiscription.this.position == 6
-								|| AzkarDiscription.this.position == 7
-								|| AzkarDiscription.this.position == 8
-								|| AzkarDiscription.this.position == 9
-								|| AzkarDiscription.this.position == 10
-								|| AzkarDiscription.this.position == 11
-								|| AzkarDiscription.this.position == 12
-								|| AzkarDiscription.this.position == 13
-								|| AzkarDiscription.this.position == 14
-								|| AzkarDiscription.this.position == 15
-								|| AzkarDiscription.this.position == 16
-								|| AzkarDiscription.this.position == 17
-								|| AzkarDiscription.this.position == 18
-								|| AzkarDiscription.this.position == 19
-								|| AzkarDiscription.this.position == 20
-								|| AzkarDiscription.this.position == 21
-								|| AzkarDiscription.this.position == 22
-								|| AzkarDiscription.this.position == 23
-								|| AzkarDiscription.this.position == 24
-								|| AzkarDiscription.this.position > 24) {
-							current_position++;
-						}
+						current_position++;
 
 						// Changing page stops any audio still playing, so sound never continues
 						// under a different page.
@@ -336,7 +309,6 @@ public class AzkarDiscription extends FragmentActivity implements
 			String arabicSimple = azkarList.get(position).getDescript_abst();
 			String arabicZbrZirPesh = azkarList.get(position).getDescript();
 			String hintsDetail = azkarList.get(position).getHint();
-			new String();
 
 			String txt = name + "\n"
 					+ "\t************" + "\n" + arabicSimple + "\n"
