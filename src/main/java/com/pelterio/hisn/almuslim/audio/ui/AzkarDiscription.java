@@ -83,7 +83,7 @@ public class AzkarDiscription extends FragmentActivity implements
 	int current_position, last_position;
 	// Declare required variables
 	ViewPager mViewPager;
-	ImageView btnZoomIn, btnZoomOut, btnBookMark, btnHome, btnShare, btnFeed;
+	ImageView btnZoomIn, btnZoomOut, btnBookMark, btnHome, btnShare, btnPlay;
 	List<Bean> azkarList;
 	private int position;
 	TextView tv_maxLimit, tv_minLimit, tv_name, tv_curent;
@@ -105,7 +105,7 @@ public class AzkarDiscription extends FragmentActivity implements
 		btnBookMark = findViewById(R.id.btnBookmark);
 		btnHome = findViewById(R.id.btnHome);
 		btnShare = findViewById(R.id.btnShare);
-		btnFeed = findViewById(R.id.btnFeedBack);
+		btnPlay = findViewById(R.id.btnFeedBack);
 		btnZoomIn = findViewById(R.id.btnZoomIn);
 		btnZoomOut = findViewById(R.id.btnZoomOut);
 
@@ -117,7 +117,7 @@ public class AzkarDiscription extends FragmentActivity implements
 		btnHome.setOnClickListener(this);
 		btnZoomIn.setOnClickListener(this);
 		btnZoomOut.setOnClickListener(this);
-		btnFeed.setOnClickListener(this);
+		btnPlay.setOnClickListener(this);
 		btnShare.setOnClickListener(this);
 
 		// get shared preferences

@@ -107,7 +107,7 @@ public class InfoActivity extends Activity implements View.OnClickListener
 			otherProgram();
 		} else if (clickListener.getId() == R.id.button_rate)
 		{
-			programEvalotiona();
+			rateProgram();
 		} else if (clickListener.getId() == R.id.btnInfoSetting)
 		{
 			// Settings Intent
@@ -125,7 +125,7 @@ public class InfoActivity extends Activity implements View.OnClickListener
 	}
 
 	// method for rate
-	private void programEvalotiona()
+	private void rateProgram()
 	{
 		startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri
 				.parse("market://details?id=" + getPackageName())));

@@ -29,7 +29,7 @@ public class PlaySoundTest
 
 	private static int play(AzkarDiscription reading)
 	{
-		reading.btnFeed.performClick();
+		reading.btnPlay.performClick();
 		assertTrue(AzkarDiscription.playvoice.isPlaying());
 		return shadowOf(AzkarDiscription.playvoice).getSourceResId();
 	}
